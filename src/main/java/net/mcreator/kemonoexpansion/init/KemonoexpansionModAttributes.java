@@ -33,7 +33,7 @@ public class KemonoexpansionModAttributes {
 		// The filter keeps only types that already have a default attribute supplier, since adding
 		// to a type without one would fail. The unchecked casts let all four types share one List
 		// element type.
-		List.of((EntityType<LivingEntity>) KemonoexpansionModEntities.KEMONODHOLE.get(), (EntityType<LivingEntity>) KemonoexpansionModEntities.KEMONO_MOOSE.get(), (EntityType<LivingEntity>) KemonoexpansionModEntities.KEMONO_ALPACA.get(), (EntityType<LivingEntity>) KemonoexpansionModEntities.KEMONO_DEVIL.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+		List.of((EntityType<LivingEntity>)(Object) KemonoexpansionModEntities.KEMONODHOLE.get(), (EntityType<LivingEntity>)(Object) KemonoexpansionModEntities.KEMONO_MOOSE.get(), (EntityType<LivingEntity>)(Object) KemonoexpansionModEntities.KEMONO_ALPACA.get(), (EntityType<LivingEntity>)(Object) KemonoexpansionModEntities.KEMONO_DEVIL.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
 				.forEach(entity -> {
 					// Adds IS_SITTING to each kept type at its default value of 0.
 					event.add(entity, IS_SITTING.get());

@@ -4,7 +4,6 @@ import net.mcreator.kemonoexpansion.client.model.ModelAlpacaFINAL;
 import net.mcreator.kemonoexpansion.client.model.ModelAlpacaFINALaaaa;
 import net.mcreator.kemonoexpansion.client.model.ModelENDdevilSIT;
 import net.mcreator.kemonoexpansion.client.model.ModelFINALAlpacaSIT;
-import net.mcreator.kemonoexpansion.client.model.ModelFINALAlpacaSITqqqq;
 import net.mcreator.kemonoexpansion.client.model.ModeldevilFINAL;
 import net.mcreator.kemonoexpansion.client.model.ModeldholeSENTADAUWU;
 import net.mcreator.kemonoexpansion.client.model.ModeldholeULTIMOOF;
@@ -33,7 +32,6 @@ public class KemonoexpansionModModels {
 		event.registerLayerDefinition(ModelAlpacaFINALaaaa.LAYER_LOCATION, ModelAlpacaFINALaaaa::createBodyLayer);
 		event.registerLayerDefinition(ModelFINALAlpacaSIT.LAYER_LOCATION, ModelFINALAlpacaSIT::createBodyLayer);
 		event.registerLayerDefinition(ModelENDdevilSIT.LAYER_LOCATION, ModelENDdevilSIT::createBodyLayer);
-		event.registerLayerDefinition(ModelFINALAlpacaSITqqqq.LAYER_LOCATION, ModelFINALAlpacaSITqqqq::createBodyLayer);
 		event.registerLayerDefinition(ModeldholeSENTADAUWU.LAYER_LOCATION, ModeldholeSENTADAUWU::createBodyLayer);
 		event.registerLayerDefinition(Modelempty.LAYER_LOCATION, Modelempty::createBodyLayer);
 		event.registerLayerDefinition(ModeldevilFINAL.LAYER_LOCATION, ModeldevilFINAL::createBodyLayer);

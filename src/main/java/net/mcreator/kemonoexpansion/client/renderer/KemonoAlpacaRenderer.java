@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.kemonoexpansion.client.model.ModelAlpacaFINALaaaa;
-import net.mcreator.kemonoexpansion.client.model.ModelFINALAlpacaSITqqqq;
+import net.mcreator.kemonoexpansion.client.model.ModelFINALAlpacaSIT;
 import net.mcreator.kemonoexpansion.client.model.Modelempty;
 import net.mcreator.kemonoexpansion.entity.KemonoAlpacaEntity;
 import net.mcreator.kemonoexpansion.procedures.DholeSITexperimentDisplayConditionProcedure;
@@ -70,8 +70,8 @@ public class KemonoAlpacaRenderer extends MobRenderer<KemonoAlpacaEntity, Modele
 				// Sitting alpaca model; both layers draw if both conditions hold.
 				if (DholeSITexperimentDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel model = new ModelFINALAlpacaSITqqqq<KemonoAlpacaEntity>(
-							Minecraft.m_91087_().m_167973_().m_171103_(ModelFINALAlpacaSITqqqq.LAYER_LOCATION));
+					EntityModel model = new ModelFINALAlpacaSIT<KemonoAlpacaEntity>(
+							Minecraft.m_91087_().m_167973_().m_171103_(ModelFINALAlpacaSIT.LAYER_LOCATION));
 					((Modelempty) this.m_117386_()).m_102624_(model);
 					// Same prepare, pose and draw order as the standing layer.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

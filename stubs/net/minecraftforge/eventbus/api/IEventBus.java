@@ -1,0 +1,11 @@
+// Stand-in for Forge 47's net.minecraftforge.eventbus.api.IEventBus: register listeners, post events.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	 */
+	void register(Object target);
+
+	void post(Event event);
+}
