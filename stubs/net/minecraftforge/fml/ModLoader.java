@@ -47,6 +47,7 @@ import net.minecraftforge.registries.RegistryManager;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern LICENSE = Pattern.compile("(?m)^license\\s*=\\s*\"[^\"]+\"");
 	/**
 	 * The host's own packages, which the stand-in's classes share with the mod's output folder.
 	 */
@@ -67,14 +68,20 @@ public class ModLoader {
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		String modId;
 		try (InputStream in = modsToml.openStream()) {
-			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			if (!LICENSE.matcher(toml).find())
+				throw new IllegalStateException("Missing License, please supply a license.");
+			Matcher matcher = MOD_ID.matcher(toml);
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + modsToml);
 			modId = matcher.group(1);
 		}
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("File " + root + " failed to load a valid ResourcePackInfo");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (Class<?> type : modClasses(Path.of(modsToml.toURI()).getParent().getParent())) {
+		for (Class<?> type : modClasses(root)) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = type;
