@@ -3,8 +3,6 @@ package net.mcreator.kemonoexpansion.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -31,9 +29,8 @@ public class KemonoexpansionModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// The filter keeps only types that already have a default attribute supplier, since adding
-		// to a type without one would fail. The unchecked casts let all four types share one List
-		// element type.
-		List.of((EntityType<LivingEntity>)(Object) KemonoexpansionModEntities.KEMONODHOLE.get(), (EntityType<LivingEntity>)(Object) KemonoexpansionModEntities.KEMONO_MOOSE.get(), (EntityType<LivingEntity>)(Object) KemonoexpansionModEntities.KEMONO_ALPACA.get(), (EntityType<LivingEntity>)(Object) KemonoexpansionModEntities.KEMONO_DEVIL.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+		// to a type without one would fail.
+		List.of(KemonoexpansionModEntities.KEMONODHOLE.get(), KemonoexpansionModEntities.KEMONO_MOOSE.get(), KemonoexpansionModEntities.KEMONO_ALPACA.get(), KemonoexpansionModEntities.KEMONO_DEVIL.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> {
 					// Adds IS_SITTING to each kept type at its default value of 0.
 					event.add(entity, IS_SITTING.get());

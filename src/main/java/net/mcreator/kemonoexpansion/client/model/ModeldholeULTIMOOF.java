@@ -224,17 +224,17 @@ public class ModeldholeULTIMOOF<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI puts the right arm half a cycle behind the left arm, so the two arms swing in
 		// opposite directions. Both use the frequency 0.6662.
-		this.right_arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs swing at frequency 1.0, faster than the arms at 0.6662, so arm and leg cycles
 		// drift apart instead of staying locked.
-		this.left_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Converts degrees to radians. For example, 90 / (180 / PI) ≈ 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The factor -1.0 makes the right leg the exact opposite of the left leg at every
 		// limbSwing.
-		this.right_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	/**

@@ -34,12 +34,6 @@ public class DholeexperimentRenderer extends MobRenderer<DholeexperimentEntity, 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					DholeexperimentEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// These four calls have their results discarded and change nothing this layer
-				// uses.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Standing model drawn only when this condition holds; the second layer covers the
 				// other pose.
 				if (DholeexperimentDisplayConditionProcedure.execute(entity)) {
@@ -47,7 +41,7 @@ public class DholeexperimentRenderer extends MobRenderer<DholeexperimentEntity, 
 					// A fresh model is built from the baked layer on every frame this layer draws.
 					EntityModel model = new ModeldholeULTIMOOF<DholeexperimentEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(ModeldholeULTIMOOF.LAYER_LOCATION));
-					((Modelempty) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Animation state must be prepared before the pose is set and before drawing,
 					// or the parts keep stale angles.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -55,7 +49,7 @@ public class DholeexperimentRenderer extends MobRenderer<DholeexperimentEntity, 
 					// White overlay colour factors of 1 keep the texture as it is; the overlay
 					// value comes from the entity with zero whiteness.
 					model.m_7695_(poseStack, vertexConsumer, light,
-							LivingEntityRenderer.m_115338_(entity, (float) 0),
+							LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -67,22 +61,18 @@ public class DholeexperimentRenderer extends MobRenderer<DholeexperimentEntity, 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					DholeexperimentEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Sitting model drawn only when this condition holds; if both conditions hold,
 				// both models draw.
 				if (DholeSITexperimentDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModeldholeSENTADAUWU<DholeexperimentEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(ModeldholeSENTADAUWU.LAYER_LOCATION));
-					((Modelempty) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Same order as the other layer: prepare, pose, then draw.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light,
-							LivingEntityRenderer.m_115338_(entity, (float) 0),
+							LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}

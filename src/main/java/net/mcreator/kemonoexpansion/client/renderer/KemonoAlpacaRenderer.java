@@ -34,11 +34,6 @@ public class KemonoAlpacaRenderer extends MobRenderer<KemonoAlpacaEntity, Modele
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					KemonoAlpacaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// Results discarded; these calls do not affect what is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Standing alpaca model, shown when the dhole standing condition holds for this
 				// entity.
 				if (DholeexperimentDisplayConditionProcedure.execute(entity)) {
@@ -46,12 +41,12 @@ public class KemonoAlpacaRenderer extends MobRenderer<KemonoAlpacaEntity, Modele
 					// Built anew each frame from the baked layer; both layers share one texture.
 					EntityModel model = new ModelAlpacaFINALaaaa<KemonoAlpacaEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(ModelAlpacaFINALaaaa.LAYER_LOCATION));
-					((Modelempty) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Prepare, pose and draw must run in this order on the same model.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light,
-							LivingEntityRenderer.m_115338_(entity, (float) 0),
+							LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -63,21 +58,17 @@ public class KemonoAlpacaRenderer extends MobRenderer<KemonoAlpacaEntity, Modele
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					KemonoAlpacaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Sitting alpaca model; both layers draw if both conditions hold.
 				if (DholeSITexperimentDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelFINALAlpacaSIT<KemonoAlpacaEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(ModelFINALAlpacaSIT.LAYER_LOCATION));
-					((Modelempty) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Same prepare, pose and draw order as the standing layer.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light,
-							LivingEntityRenderer.m_115338_(entity, (float) 0),
+							LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}

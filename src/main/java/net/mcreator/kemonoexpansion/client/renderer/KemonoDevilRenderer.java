@@ -34,23 +34,18 @@ public class KemonoDevilRenderer extends MobRenderer<KemonoDevilEntity, Modelemp
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					KemonoDevilEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// Results discarded; nothing here feeds the condition or the draw.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Standing devil model under the standing condition.
 				if (DholeexperimentDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A fresh model is built from the baked layer on every frame this layer draws.
 					EntityModel model = new ModeldevilFINAL<KemonoDevilEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(ModeldevilFINAL.LAYER_LOCATION));
-					((Modelempty) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Prepare animation, then pose, then draw; reordering leaves stale angles.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light,
-							LivingEntityRenderer.m_115338_(entity, (float) 0),
+							LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -62,21 +57,17 @@ public class KemonoDevilRenderer extends MobRenderer<KemonoDevilEntity, Modelemp
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					KemonoDevilEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Sitting devil model; both layers render if both conditions are true.
 				if (DholeSITexperimentDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelENDdevilSIT<KemonoDevilEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(ModelENDdevilSIT.LAYER_LOCATION));
-					((Modelempty) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Same ordered prepare, pose and draw as the standing layer.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light,
-							LivingEntityRenderer.m_115338_(entity, (float) 0),
+							LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}

@@ -34,11 +34,6 @@ public class KemonoMooseRenderer extends MobRenderer<KemonoMooseEntity, Modelemp
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, KemonoMooseEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// Results discarded; these calls change nothing this layer uses.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Standing moose model under the standing condition.
 				if (DholeexperimentDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -46,12 +41,12 @@ public class KemonoMooseRenderer extends MobRenderer<KemonoMooseEntity, Modelemp
 					// moose texture.
 					EntityModel model = new ModelmuuuuuuFINAL<KemonoMooseEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(ModelmuuuuuuFINAL.LAYER_LOCATION));
-					((Modelempty) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Prepare animation, then pose, then draw, in that order.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light,
-							LivingEntityRenderer.m_115338_(entity, (float) 0), 1, 1, 1, 1);
+							LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -62,21 +57,17 @@ public class KemonoMooseRenderer extends MobRenderer<KemonoMooseEntity, Modelemp
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, KemonoMooseEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Sitting moose model; both layers draw if both conditions hold.
 				if (DholeSITexperimentDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelmuuuuuuSITFINAL<KemonoMooseEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(ModelmuuuuuuSITFINAL.LAYER_LOCATION));
-					((Modelempty) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// Same prepare, pose and draw order as the standing layer.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, light,
-							LivingEntityRenderer.m_115338_(entity, (float) 0), 1, 1, 1, 1);
+							LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
