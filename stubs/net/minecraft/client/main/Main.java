@@ -40,7 +40,6 @@ public class Main {
 			if (!(item instanceof ForgeSpawnEggItem egg))
 				continue;
 			Entity entity = egg.m_43228_(null).m_20615_(level);
-			entity.m_6034_(0.5D, 64.0D, 0.5D);
 			System.out.println(ForgeRegistries.ITEMS.getKey(item) + " spawns " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
 			render(entity, "is_sitting 0");
 			((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("kemonoexpansion:is_sitting"))).m_22100_(1.0D);
